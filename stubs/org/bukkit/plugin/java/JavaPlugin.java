@@ -10,5 +10,5 @@ public abstract class JavaPlugin
 	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
 	public abstract void onEnable();
 	public abstract void onDisable();
-	public abstract boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args);
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }
