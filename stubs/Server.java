@@ -1,4 +1,4 @@
-// Bukkit server stand-in. Arguments: health, sugar, then commands, without "/" the console's.
+// Bukkit server stand-in. Arguments: health, sugar, commands ("/" for the player's).
 import java.util.Collections;
 import net.Lanmedor.Wonkster.TheInfluence.TheInfluence;
 import org.bukkit.Material;
@@ -15,7 +15,8 @@ public class Server
 		player.getInventory().addAll(Collections.nCopies(Integer.parseInt(args[1]), Material.SUGAR));
 		plugin.onEnable();
 		for (int i = 2; i < args.length; i++)
-			plugin.onCommand(args[i].startsWith("/") ? player : System.out::println, new Command(args[i].replace("/", "")), args[i], new String[0]);
+			if (!plugin.onCommand(args[i].startsWith("/") ? player : System.out::println, new Command(args[i].replace("/", "")), args[i], new String[0]))
+				System.out.println("Usage: /trip");
 		plugin.onDisable();
 	}
 }

@@ -69,6 +69,6 @@ public class TheInfluence extends JavaPlugin
 			else
 				sender.sendMessage(ChatColor.RED + "You haz no chezburger...");
 		}
-		return false;
+		return true;
 	}
 }
