@@ -14,5 +14,4 @@ public class Player implements CommandSender
 	public void setHealth(int health) { System.out.println("Health: " + (this.health = health)); }
 	public int getHealth() { return health; }
 	public PlayerInventory getInventory() { return inventory; }
-	public Player getPlayer() { return this; }
 }

@@ -47,7 +47,7 @@ public class TheInfluence extends JavaPlugin
 					// Duration is in ticks, so 1200 at 20 ticks per second gives one minute of
 					// nausea.
 					player.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 1200, 100));
-					int currhealth = player.getPlayer().getHealth();
+					int currhealth = player.getHealth();
 					int addhealth = 4;
 					int MaxHealth = 20;
 					// Heal by addhealth, capped at MaxHealth
@@ -55,12 +55,12 @@ public class TheInfluence extends JavaPlugin
 					{
 						// 16 is MaxHealth minus addhealth, so this never exceeds 20. At 17 the
 						// other branch sets 20, a gain of only 3.
-						player.getPlayer().setHealth(currhealth + addhealth);
+						player.setHealth(currhealth + addhealth);
 
 					}
 					else if (player.getHealth() > 16)
 					{
-						player.getPlayer().setHealth(MaxHealth);
+						player.setHealth(MaxHealth);
 					}
 				}
 				else
